@@ -1,0 +1,47 @@
+package com.obvitor.pmix.inbound.service;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Shared holder for runtime flags that other components read.
+ */
+@Service
+public class DataShareService {
+
+    private boolean parentProxy = false;
+    private String Iepdver;
+    private boolean srsLog;
+
+    public boolean isParentProxy() {
+        return parentProxy;
+    }
+
+    public void setParentProxy(boolean parentProxy) {
+        this.parentProxy = parentProxy;
+    }
+
+    /**
+     * Any value other than "false" (case ignored), including null or empty, turns parent proxy on.
+     */
+    public void setParentProxy(String parentProxy) {
+        this.parentProxy = !Boolean.FALSE.toString().equalsIgnoreCase(parentProxy);
+    }
+
+    public String getIepdver() {
+        return Iepdver;
+    }
+
+    public void setIepdver(String iepdver) {
+        Iepdver = iepdver;
+    }
+
+    public boolean isSrsLog() {
+        return srsLog;
+    }
+
+    public void setSrsLog(boolean srsLog) {
+        this.srsLog = srsLog;
+    }
+
+
+}
