@@ -1,5 +1,6 @@
 package com.obvitor.pmix.inbound.service;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -23,6 +24,7 @@ public class DataShareService {
     /**
      * Any value other than "false" (case ignored), including null or empty, turns parent proxy on.
      */
+    @Value("${rx.inbound.parentProxy:false}")
     public void setParentProxy(String parentProxy) {
         this.parentProxy = !Boolean.FALSE.toString().equalsIgnoreCase(parentProxy);
     }
@@ -39,6 +41,7 @@ public class DataShareService {
         return srsLog;
     }
 
+    @Value("${rx.inbound.srsLog:false}")
     public void setSrsLog(boolean srsLog) {
         this.srsLog = srsLog;
     }

@@ -26,6 +26,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 import javax.xml.ws.Service;
+import javax.xml.ws.soap.AddressingFeature;
 
 import org.apache.cxf.binding.soap.interceptor.Soap12FaultInInterceptor;
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
@@ -38,6 +39,7 @@ import org.apache.cxf.transport.http.HTTPConduit;
 import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
 import org.apache.cxf.ws.addressing.AddressingProperties;
 import org.apache.cxf.ws.addressing.AttributedURIType;
+import org.apache.cxf.ws.addressing.JAXWSAConstants;
 import org.pmixpmp.MetaDataType;
 import org.pmixpmp.ObjectFactory;
 import org.pmixpmp.Pmp;
@@ -238,7 +240,7 @@ public class InboundPMIX2Service {
         // A new service and port are built for every call, so console changes to URL or
         // credentials take effect on the next request.
         Service service = Service.create(wsdlURL, SERVICE_NAME);
-        Pmp pmp = service.getPort(Pmp.class);
+        Pmp pmp = service.getPort(Pmp.class, new AddressingFeature());
         BindingProvider bindingProvider = (BindingProvider) pmp;
 
         ResponseDTO pdmp = this.consoleProxy.getPDMPInfo();
@@ -272,6 +274,7 @@ public class InboundPMIX2Service {
         LOGGER.debug("PDMP URL: {}", pdmp.url);
         // Set the new end point url. This completely replaces the URL configured in the underlying WSDL file
         bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, pdmp.url);
+        bindingProvider.getRequestContext().put(JAXWSAConstants.CLIENT_ADDRESSING_PROPERTIES, addressingProperties);
         Client c = ClientProxy.getClient(pmp);
 
         LOGGER.debug("Setup Client Proxy");
