@@ -25,7 +25,7 @@ public final class ObjectUtil {
      * holder holds no status.
      */
     public static String getStatusPMIX2(final Holder<ResponseStatusType> responseStatus) {
-        if (responseStatus == null || responseStatus.value == null) {
+        if (responseStatus.value == null) {
             return "";
         }
         return responseStatus.value.getStatus().stream()
@@ -37,12 +37,12 @@ public final class ObjectUtil {
      * One log line with the message id, the status and the routing metadata of a request.
      */
     public static String toLogSting(final String messageId, final String status, final MetaDataType metaData) {
-        final RoutingDataType routingData = metaData == null ? null : metaData.getRoutingData();
+        final RoutingDataType routingData = metaData.getRoutingData();
         return "messageId=" + messageId
                 + ", status=" + status
-                + ", requestor=" + (metaData == null ? null : metaData.getRequestor())
-                + ", requestorRole=" + (metaData == null ? null : metaData.getRequestorRole())
-                + ", requestingState=" + (routingData == null ? null : routingData.getRequestingState())
-                + ", disclosingState=" + (routingData == null ? null : routingData.getDisclosingState());
+                + ", requestor=" + metaData.getRequestor()
+                + ", requestorRole=" + metaData.getRequestorRole()
+                + ", requestingState=" + routingData.getRequestingState()
+                + ", disclosingState=" + routingData.getDisclosingState();
     }
 }
