@@ -288,11 +288,12 @@ public class InboundPMIX2Service {
             httpConduit.setAuthorization(basicAuthorization(pdmpusername, pdmppassword));
         }
 
+        // The configured timeouts and chunking apply to http and https alike
+        httpConduit.setClient(httpClientPolicy);
         //Check whether HTTP or HTTPS & configure
         if (pdmp.url != null && pdmp.url.startsWith("https")) {
             LOGGER.debug("Setup HTTPConduit for HttpClient  with  tls and httpClientPolicy");
             httpConduit.setTlsClientParameters(tlsParams);
-            httpConduit.setClient(httpClientPolicy);
             LOGGER.debug("Setup HTTPConduit for HttpClient  with  tls and httpClientPolicy");
         }
         // Interceptors are added to each new client, so they are not added twice to the same
