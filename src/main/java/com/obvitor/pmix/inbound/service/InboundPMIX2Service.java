@@ -216,7 +216,7 @@ public class InboundPMIX2Service {
 
         ResponseType responseType = pmpClient(messageId, disclosingState).providePrescriptionDrugHistory(parameters, metaData, responseStatusHD, routingDataHD);
         // The supplier is passed so the log string is built only when the logger uses it.
-        rxLogger.logResponse(() -> ObjectUtil.toLogSting(messageId, ObjectUtil.getStatusPMIX2(responseStatusHD), metaData));
+        rxLogger.logResponse(() -> ObjectUtil.toLogString(messageId, ObjectUtil.getStatusPMIX2(responseStatusHD), metaData));
 
         responseStatus.value = responseStatusHD.value;
         String stateDisclosureID = UUID.randomUUID().toString();

@@ -36,7 +36,7 @@ public final class ObjectUtil {
     /**
      * One log line with the message id, the status and the routing metadata of a request.
      */
-    public static String toLogSting(final String messageId, final String status, final MetaDataType metaData) {
+    public static String toLogString(final String messageId, final String status, final MetaDataType metaData) {
         final RoutingDataType routingData = metaData.getRoutingData();
         return "messageId=" + messageId
                 + ", status=" + status
