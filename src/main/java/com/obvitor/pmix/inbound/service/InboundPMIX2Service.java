@@ -13,7 +13,6 @@ import java.net.URL;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
-import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -294,7 +293,6 @@ public class InboundPMIX2Service {
         if (pdmp.url != null && pdmp.url.startsWith("https")) {
             LOGGER.debug("Setup HTTPConduit for HttpClient  with  tls and httpClientPolicy");
             httpConduit.setTlsClientParameters(tlsParams);
-            LOGGER.debug("Setup HTTPConduit for HttpClient  with  tls and httpClientPolicy");
         }
         // Interceptors are added to each new client, so they are not added twice to the same
         // client.
