@@ -244,9 +244,6 @@ public class InboundPMIX2Service {
 
         ResponseDTO pdmp = this.consoleProxy.getPDMPInfo();
 
-        String pdmpusername = pdmp.username;
-        String pdmppassword = pdmp.password;
-
         // set message id
         AddressingProperties addressingProperties = new AddressingProperties();
         AttributedURIType addMsgId = new AttributedURIType();
@@ -282,9 +279,9 @@ public class InboundPMIX2Service {
         LOGGER.debug("Check if username / password is Set for Hub");
         // Basic auth is added only when both username and password are non-empty; otherwise the
         // request goes out without credentials.
-        if (ObjectUtil.isNotNullEmpty(pdmpusername) && ObjectUtil.isNotNullEmpty(pdmppassword)) {
+        if (ObjectUtil.isNotNullEmpty(pdmp.username) && ObjectUtil.isNotNullEmpty(pdmp.password)) {
             LOGGER.debug("Set AuthorizationPolicy : Http Basic Auth ");
-            httpConduit.setAuthorization(basicAuthorization(pdmpusername, pdmppassword));
+            httpConduit.setAuthorization(basicAuthorization(pdmp.username, pdmp.password));
         }
 
         // The configured timeouts and chunking apply to http and https alike
