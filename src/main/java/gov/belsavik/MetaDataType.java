@@ -67,9 +67,8 @@ public class MetaDataType {
      *     
      */
     public void setRequestor(JAXBElement<String> value) {
-        // The cast is redundant at compile time; the value, including null, is stored as is, and
-        // null drops the element on marshalling.
-        this.requestor = ((JAXBElement<String> ) value);
+        // The value, including null, is stored as is, and null drops the element on marshalling.
+        this.requestor = value;
     }
 
     /**
@@ -93,7 +92,7 @@ public class MetaDataType {
      *     
      */
     public void setRequestorRole(JAXBElement<String> value) {
-        this.requestorRole = ((JAXBElement<String> ) value);
+        this.requestorRole = value;
     }
 
     /**
@@ -119,7 +118,7 @@ public class MetaDataType {
     public void setRoutingData(JAXBElement<RoutingDataType> value) {
         // Storing null omits RoutingData entirely; because of propOrder it is marshalled after
         // Requestor and RequestorRole.
-        this.routingData = ((JAXBElement<RoutingDataType> ) value);
+        this.routingData = value;
     }
 
 }

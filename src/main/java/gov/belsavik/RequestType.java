@@ -60,7 +60,7 @@ public class RequestType {
      */
     public void setRequestData(JAXBElement<String> value) {
         // The value is stored as given; passing null removes RequestData from the marshalled XML.
-        this.requestData = ((JAXBElement<String> ) value);
+        this.requestData = value;
     }
 
 }

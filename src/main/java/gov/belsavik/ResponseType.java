@@ -60,7 +60,7 @@ public class ResponseType {
      */
     public void setResponseData(JAXBElement<String> value) {
         // The value is stored as given; passing null removes ResponseData from the marshalled XML.
-        this.responseData = ((JAXBElement<String> ) value);
+        this.responseData = value;
     }
 
 }
