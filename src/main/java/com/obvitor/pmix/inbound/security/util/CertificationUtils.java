@@ -31,9 +31,7 @@ public class CertificationUtils
 	 */
 	public static byte[] convertCertificateToByteArray(byte[] certificateInBytes) throws Exception
 	{
-		Base64.Encoder encoder = Base64.getEncoder();
-	    byte[] encodedBytes = encoder.encode(certificateInBytes);
-		return encodedBytes;
+		return Base64.getEncoder().encode(certificateInBytes);
 	}
 	
 	/**
@@ -42,9 +40,7 @@ public class CertificationUtils
 	 */
 	public static String convertCertificateToString(byte[] certificateInBytes) throws Exception
 	{
-		byte[] encodedBytes = convertCertificateToByteArray(certificateInBytes);
-		String certificateString = new String(encodedBytes);
-		return certificateString;
+		return new String(convertCertificateToByteArray(certificateInBytes));
 	}
 	
 	/**
@@ -53,10 +49,9 @@ public class CertificationUtils
 	 */
 	public static X509Certificate getX509Certificate(String certStrParam) throws CertificateException
 	{
-		byte[] decodedCert;
 		// An input that is not valid Base64 fails here with IllegalArgumentException, before any
 		// certificate parsing.
-		decodedCert = java.util.Base64.getDecoder().decode(certStrParam.getBytes());
+		byte[] decodedCert = Base64.getDecoder().decode(certStrParam.getBytes());
 
 		CertificateFactory certFactory = CertificateFactory.getInstance("X.509");
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(decodedCert.length);
@@ -68,9 +63,8 @@ public class CertificationUtils
 			// text; the body is placed as is, with no line wrapping.
 			String certStr = "-----BEGIN CERTIFICATE-------".concat(sep).concat(certBody).concat(sep).concat("-----END CERTIFICATE-------");
 			byteArrayOutputStream.write(certStr.getBytes());
-			X509Certificate cert = (X509Certificate) certFactory
+			return (X509Certificate) certFactory
 					.generateCertificate(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
-			return cert;
 		}
 		catch (IOException e)
 		{
@@ -95,11 +89,8 @@ public class CertificationUtils
 	    
 	    
 	    MessageDigest md = MessageDigest.getInstance("SHA1");
-	    byte[] der = certificate.getEncoded();
-	    md.update(der);
-	    byte[] digest = md.digest();
-	    String digestHex = DatatypeConverter.printHexBinary(digest);
-	    return digestHex.toLowerCase();
+	    md.update(certificate.getEncoded());
+	    return DatatypeConverter.printHexBinary(md.digest()).toLowerCase();
 
 	}
 	
